@@ -43,7 +43,7 @@ public class PhotoImageTouchActivity extends AppCompatActivity {
     }
 
     private void implementAdd() {
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -51,7 +51,7 @@ public class PhotoImageTouchActivity extends AppCompatActivity {
     private void setBodyUI() {
         _activity = this;
 
-        touchImageView = (TouchImageView) findViewById(R.id.touchImageView);
+        touchImageView = findViewById(R.id.touchImageView);
         // The extra is read as a local file path, not downloaded; if the file is missing or
         // undecodable, decodeFile returns null and nothing is shown.
         Bitmap myBitmap = BitmapFactory.decodeFile(imageUrl);
