@@ -34,7 +34,7 @@ public class PhotoImageTouchActivity extends AppCompatActivity {
             System.out.println("111111111111 " + imageUrl);
             // Ad setup shares this try block and runs first, so an exception there skips the image
             // setup entirely.
-            implementAdd();
+            implementAd();
             setBodyUI();
         }catch (Exception e){
             e.printStackTrace();
@@ -42,7 +42,7 @@ public class PhotoImageTouchActivity extends AppCompatActivity {
 
     }
 
-    private void implementAdd() {
+    private void implementAd() {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
